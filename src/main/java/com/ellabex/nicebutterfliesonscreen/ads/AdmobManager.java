@@ -1,0 +1,9 @@
+package com.ellabex.nicebutterfliesonscreen.ads;
+
+import android.content.Context;
+
+public class AdmobManager {
+
+    public AdmobManager(Context context) {
+    }
+}
